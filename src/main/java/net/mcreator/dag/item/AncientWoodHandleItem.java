@@ -1,0 +1,14 @@
+package net.mcreator.dag.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the property values passed to the base Item are set here: 32 for m_41487_ and UNCOMMON
+ * rarity.
+ */
+public class AncientWoodHandleItem extends Item {
+	public AncientWoodHandleItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.UNCOMMON));
+	}
+}

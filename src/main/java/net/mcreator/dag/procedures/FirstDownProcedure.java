@@ -1,0 +1,23 @@
+package net.mcreator.dag.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FirstDownProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Returns true unless the block entity at (x, y, z) holds a true "FirstRight" tag. No
+		// block entity also gives true.
+		if (((new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "FirstRight")) == false)) {
+			return true;
+		}
+		return false;
+	}
+}

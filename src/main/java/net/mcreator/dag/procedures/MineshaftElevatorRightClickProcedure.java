@@ -1,0 +1,10 @@
+package net.mcreator.dag.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MineshaftElevatorRightClickProcedure {
+	public static void execute() {
+		Entity LiftingEntity = null;
+		double height = 0;
+	}
+}

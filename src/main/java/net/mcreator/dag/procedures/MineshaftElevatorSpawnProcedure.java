@@ -1,0 +1,6 @@
+package net.mcreator.dag.procedures;
+
+public class MineshaftElevatorSpawnProcedure {
+	public static void execute() {
+	}
+}

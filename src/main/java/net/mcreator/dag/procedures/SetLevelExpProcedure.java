@@ -1,0 +1,35 @@
+package net.mcreator.dag.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.dag.network.DagModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetLevelExpProcedure {
+	/**
+	 * Sets PlayerLevelExp to the "exp" argument on every entity matched by "name" and syncs each
+	 * one. Entities without the player capability are skipped silently.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
+				double LevelExp = 0;
+				LevelExp = DoubleArgumentType.getDouble(arguments, "exp");
+				{
+					double _setval = LevelExp;
+					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerLevelExp = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// The failure is only printed. The command source gets no error message.
+			e.printStackTrace();
+		}
+	}
+}

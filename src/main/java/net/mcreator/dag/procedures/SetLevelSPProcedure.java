@@ -1,0 +1,35 @@
+package net.mcreator.dag.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.dag.network.DagModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetLevelSPProcedure {
+	/**
+	 * Sets SkillPoints to the "sp" argument on every entity matched by "name", syncing each.
+	 * Entities without the capability are passed over silently.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
+				double SkillPoint = 0;
+				SkillPoint = DoubleArgumentType.getDouble(arguments, "sp");
+				{
+					double _setval = SkillPoint;
+					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SkillPoints = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// The exception is printed and not returned to the command source.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Brigadier's DoubleArgumentType: an unbounded double.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		String text = reader.readUnquotedString();
+		if (text.isEmpty()) throw new CommandSyntaxException("Expected double");
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + text + "'");
+		}
+	}
+}

@@ -13,7 +13,9 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -35,6 +37,14 @@ public class MinecraftServer {
 		ModLoader.load();
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		try (var dimensions = Files.find(ModLoader.root.resolve("data"), 3, (f, a) -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json"))) {
+			dimensions.forEach(f -> {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")));
+				levels.put(key, new ServerLevel(this, key));
+			});
+		} catch (IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 

@@ -6,5 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
 	public static TagKey<Block> create(ResourceLocation name) { return TagKey.m_203882_(Registries.f_256747_, name); }
 }

@@ -18,8 +18,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -39,6 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static boolean loaded;
+	public static Path root;
 
 	public static synchronized void load() {
 		if (loaded) return;
@@ -49,7 +54,7 @@ public class ModLoader {
 			URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			id.find();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -70,7 +75,12 @@ public class ModLoader {
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new EntityAttributeCreationEvent());
 			post(modBus, new EntityAttributeModificationEvent());
+			CreativeModeTabs.buildAllTabContents(modBus);
 			post(modBus, new FMLClientSetupEvent());
+			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(modBus, new EntityRenderersEvent.RegisterRenderers());
+			post(modBus, new RegisterParticleProvidersEvent());
+			post(modBus, new RegisterKeyMappingsEvent());
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}

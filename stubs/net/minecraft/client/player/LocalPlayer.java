@@ -1,9 +1,20 @@
 // Stand-in for Minecraft's LocalPlayer: the client's own copy of its player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, String name) { super(level, name); }
+
+	// closes the screen and, through the server's inbox as a packet would, the server's menu
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().f_91080_ = null;
+		String name = m_7755_().getString();
+		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).m_6915_());
+	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +25,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {}
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private long gameTime;
 
@@ -31,6 +33,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public StructureTemplateManager m_215082_() { return structures; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public long m_46467_() { return gameTime; }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
@@ -46,6 +49,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_() || e.m_9236_() != this) continue;
 			e.m_8119_();
+			BlockPos at = e.m_20183_();
+			m_8055_(at).m_60734_().m_7892_(m_8055_(at), this, at, e);
 			if (e instanceof LivingEntity living) MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
 			if (e instanceof Player player) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

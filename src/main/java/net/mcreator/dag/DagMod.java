@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dag.init.DagModBlockEntities;
+import net.mcreator.dag.init.DagModBlocks;
+import net.mcreator.dag.init.DagModEntities;
+import net.mcreator.dag.init.DagModItems;
+import net.mcreator.dag.init.DagModMenus;
 import net.mcreator.dag.init.DagModParticleTypes;
 import net.mcreator.dag.init.DagModSounds;
+import net.mcreator.dag.init.DagModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +40,12 @@ public class DagMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DagModSounds.REGISTRY.register(bus);
+		DagModBlocks.REGISTRY.register(bus);
+		DagModBlockEntities.REGISTRY.register(bus);
+		DagModItems.REGISTRY.register(bus);
+		DagModEntities.REGISTRY.register(bus);
+		DagModTabs.REGISTRY.register(bus);
+		DagModMenus.REGISTRY.register(bus);
 		DagModParticleTypes.REGISTRY.register(bus);
 	}
 

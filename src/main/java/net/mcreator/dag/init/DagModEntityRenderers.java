@@ -1,5 +1,7 @@
 package net.mcreator.dag.init;
 
+import net.mcreator.dag.block.renderer.GnomeHoleTileRenderer;
+import net.mcreator.dag.block.renderer.SpikesTileRenderer;
 import net.mcreator.dag.client.renderer.BatEaterRenderer;
 import net.mcreator.dag.client.renderer.BipedTestRenderer;
 import net.mcreator.dag.client.renderer.BlueShroomiteRenderer;
@@ -50,5 +52,7 @@ public class DagModEntityRenderers {
 		event.registerEntityRenderer(DagModEntities.BIPED_TEST.get(), BipedTestRenderer::new);
 		event.registerEntityRenderer(DagModEntities.TNT_BARREL_ENTITY.get(), TNTBarrelEntityRenderer::new);
 		event.registerEntityRenderer(DagModEntities.EYE_OF_TERROR.get(), EyeOfTerrorRenderer::new);
+		event.registerBlockEntityRenderer(DagModBlockEntities.GNOME_HOLE.get(), context -> new GnomeHoleTileRenderer());
+		event.registerBlockEntityRenderer(DagModBlockEntities.SPIKES.get(), context -> new SpikesTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.dag.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneDebris2Block extends Block {
+	public StoneDebris2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60966_().m_60910_().m_60955_());
+	}
+}

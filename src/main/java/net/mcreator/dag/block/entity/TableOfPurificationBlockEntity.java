@@ -1,0 +1,56 @@
+package net.mcreator.dag.block.entity;
+
+import net.mcreator.dag.init.DagModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TableOfPurificationBlockEntity extends RandomizableContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+
+	public TableOfPurificationBlockEntity(BlockPos position, BlockState state) {
+		super(DagModBlockEntities.TABLE_OF_PURIFICATION.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Table Of Purification");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		// The table has no screen of its own: a one-row chest menu shows its nine slots.
+		return new ChestMenu(MenuType.f_39957_, id, inventory, this, 1);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dag.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.dag.world.inventory.LabyrinthChestGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LabyrinthChestGUIScreen extends AbstractContainerScreen<LabyrinthChestGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("dag:textures/screens/labyrinth_chest_gui.png");
+
+	public LabyrinthChestGUIScreen(LabyrinthChestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		// the chest's rows above the player's inventory
+		this.f_97727_ = 112 + (container.get().size() + 8) / 9 * 18;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

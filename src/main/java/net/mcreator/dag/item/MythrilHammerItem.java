@@ -1,0 +1,30 @@
+package net.mcreator.dag.item;
+
+import net.mcreator.dag.procedures.MythrilHammerStatsGainProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+// Tier as the game's diamond tier.
+public class MythrilHammerItem extends SwordItem {
+	public MythrilHammerItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1561; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 3f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 10; }
+			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MythrilHammerStatsGainProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.dag.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dag.DagMod;
+import net.mcreator.dag.procedures.SelectButtonProcedure;
+import net.mcreator.dag.world.inventory.MenuOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MageClassPageGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MageClassPageGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public MageClassPageGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MageClassPageGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MageClassPageGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0 || buttonID == 1)
+			MenuOpener.page(entity, 4, buttonID == 0 ? 1 : -1, x, y, z);
+		if (buttonID == 2)
+			SelectButtonProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DagMod.addNetworkMessage(MageClassPageGUIButtonMessage.class, MageClassPageGUIButtonMessage::buffer, MageClassPageGUIButtonMessage::new, MageClassPageGUIButtonMessage::handler);
+	}
+}

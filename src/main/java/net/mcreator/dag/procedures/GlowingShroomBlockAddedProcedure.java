@@ -1,0 +1,19 @@
+package net.mcreator.dag.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class GlowingShroomBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The placed block takes one of its three looks (blockstate 0 to 2) at random.
+		int _value = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_pos);
+		if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+	}
+}

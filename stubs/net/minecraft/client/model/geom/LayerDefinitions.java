@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LayerDefinitions: the definition of every model layer, vanilla and registered.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class LayerDefinitions {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> ROOTS = new HashMap<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's NonNullList: a list of a fixed size filled with a default.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus for each tab; accepted items join it.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	@Override public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+}

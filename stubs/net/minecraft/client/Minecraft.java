@@ -19,7 +19,11 @@ public class Minecraft {
 	public static void connect(ServerLevel level, String name) {
 		if (instance == null) instance = new Minecraft();
 		instance.f_91073_ = new ClientLevel(level);
+		instance.f_91080_ = null;
 		instance.f_91074_ = new LocalPlayer(instance.f_91073_, name);
+		// where the server put the player, as the join packet tells the client
+		var at = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).m_20182_();
+		instance.f_91074_.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		instance.f_91073_.entities.add(instance.f_91074_);
 	}
 
@@ -28,6 +32,8 @@ public class Minecraft {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
+		// random display ticks of the blocks within 16 of the player
+		if (f_91074_ != null) for (var e : new java.util.ArrayList<>(f_91073_.blocks().entrySet())) if (e.getKey().m_123331_(f_91074_.m_20183_()) <= 256) e.getValue().m_60734_().m_214162_(e.getValue(), f_91073_, e.getKey(), f_91073_.f_46441_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -17,4 +17,12 @@ public class LocalPlayer extends Player {
 		String name = m_7755_().getString();
 		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).m_6915_());
 	}
+
+	// a right-click runs here first, then, through the server's inbox as the click's packet would, for the server's player
+	@Override
+	public net.minecraft.world.InteractionResult useBlock(net.minecraft.core.BlockPos pos) {
+		String name = m_7755_().getString();
+		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).useBlock(pos));
+		return super.useBlock(pos);
+	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result and the stack it leaves.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock: owner of the horizontal "facing" property.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed (an empty template reads none of it).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
+}

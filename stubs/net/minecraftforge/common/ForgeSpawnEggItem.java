@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its mob type lazily (nothing hatches from it here).
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg naming its mob type lazily; used on a block it hatches that mob.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -23,9 +22,7 @@ public class CommandSourceStack {
 	public boolean m_6761_(int level) { return permission >= level; }
 	public Vec3 m_81371_() { return position; }
 	@Nullable public Entity m_81373_() { return entity; }
-	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }
 	public MinecraftServer m_81377_() { return level.m_7654_(); }
 	public void m_81352_(Component message) { if (entity instanceof Player player) player.m_5661_(message, false); else System.err.println(message.getString()); }
-	public void m_288197_(Supplier<Component> message, boolean broadcast) { if (entity instanceof Player player) player.m_5661_(message.get(), false); }
 }

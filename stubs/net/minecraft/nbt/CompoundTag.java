@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -14,11 +13,8 @@ public class CompoundTag implements Tag {
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return num(key); }
 	public void m_128350_(String key, float value) { tags.put(key, value); }
-	public float m_128457_(String key) { return (float) num(key); }
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public int m_128451_(String key) { return (int) num(key); }
-	public void m_128356_(String key, long value) { tags.put(key, value); }
-	public long m_128454_(String key) { return tags.get(key) instanceof Number n ? n.longValue() : 0; }
 	public void m_128344_(String key, byte value) { tags.put(key, value); }
 	public byte m_128445_(String key) { return (byte) num(key); }
 	public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
@@ -28,13 +24,9 @@ public class CompoundTag implements Tag {
 	public void m_128362_(String key, UUID value) { m_128359_(key, value.toString()); }
 	public UUID m_128342_(String key) { return UUID.fromString(m_128461_(key)); }
 	public Tag m_128365_(String key, Tag value) { tags.put(key, value); return value; }
-	public Tag m_128423_(String key) { return tags.get(key) instanceof Tag t ? t : null; }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
-	public void m_128473_(String key) { tags.remove(key); }
-	public Set<String> m_128431_() { return tags.keySet(); }
-	public boolean m_128456_() { return tags.isEmpty(); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -53,7 +53,6 @@ public class MinecraftServer {
 	public Collection<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
-	public int m_129921_() { return tickCount; }
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;

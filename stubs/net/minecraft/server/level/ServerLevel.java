@@ -35,7 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-	public long m_46467_() { return gameTime; }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	@Override public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new ScheduledTick(pos, block, gameTime + delay)); }
 

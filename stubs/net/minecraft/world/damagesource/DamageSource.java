@@ -14,5 +14,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	@Nullable public Entity m_7639_() { return causing; }
 	@Nullable public Entity m_7640_() { return direct; }
-	public Holder<DamageType> m_269150_() { return type; }
 }

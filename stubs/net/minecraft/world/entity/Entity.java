@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -25,7 +23,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -33,8 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float f_19789_;
 	public int f_19797_;
-	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private double walked;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -65,14 +60,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }
@@ -88,7 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6478_(MoverType type, Vec3 d) { m_6034_(x + d.f_82479_, y + d.f_82480_, z + d.f_82481_); if ((walked += Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)) >= 1) { walked = 0; BlockPos below = BlockPos.m_274561_(x, y - 0.2, z); m_7355_(below, level.m_8055_(below)); } }
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 	protected void m_7380_(CompoundTag tag) {}
-	protected void m_7378_(CompoundTag tag) {}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {

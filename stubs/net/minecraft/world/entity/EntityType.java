@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
 	public Class<? extends Entity> m_142225_() { return Entity.class; }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public T m_20615_(Level level) { return factory.create(this, level); }

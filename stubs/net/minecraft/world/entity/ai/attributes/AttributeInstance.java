@@ -13,13 +13,11 @@ public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public Attribute m_22099_() { return attribute; }
 	public double m_22115_() { return baseValue; }
 	public void m_22100_(double value) { baseValue = value; }
 	@Nullable public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
 	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.m_22209_()); }
-	public void m_22120_(UUID id) { modifiers.remove(id); }
 	public void m_22118_(AttributeModifier modifier) { m_22125_(modifier); }
 
 	public void m_22125_(AttributeModifier modifier) {

@@ -16,12 +16,10 @@ public class BlockState {
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_204336_(TagKey<Block> tag) { return net.minecraftforge.registries.ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block); }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_60815_() { return !m_60795_() && block.canOcclude; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return Collections.unmodifiableMap(values); }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	public net.minecraft.world.level.material.FluidState m_60819_() { return block.m_5888_(this); }
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) { return block.m_6843_(this, rotation); }
 	// an XZ-offset block sits up to a quarter block off centre sideways, always the same way at the same x and z

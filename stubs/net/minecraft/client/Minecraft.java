@@ -22,7 +22,7 @@ public class Minecraft {
 		instance.f_91080_ = null;
 		instance.f_91074_ = new LocalPlayer(instance.f_91073_, name);
 		// where the server put the player, as the join packet tells the client
-		var at = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).m_20182_();
+		var at = net.minecraftforge.server.ServerLifecycleHooks.clientsPlayer().m_20182_();
 		instance.f_91074_.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		instance.f_91073_.entities.add(instance.f_91074_);
 	}

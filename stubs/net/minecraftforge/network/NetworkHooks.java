@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class NetworkHooks {
 	private static int nextId;
@@ -20,7 +21,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		// what the open-screen packet carries to the client: type, id, title and the position as extra data
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ != null && mc.f_91074_.m_7755_().getString().equals(player.m_7755_().getString()))
+		if (mc != null && mc.f_91074_ != null && player == ServerLifecycleHooks.clientsPlayer())
 			MenuScreens.open(menu.m_6772_(), mc, nextId, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -14,15 +15,15 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().f_91080_ = null;
-		String name = m_7755_().getString();
-		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).m_6915_());
+		ServerPlayer onServer = ServerLifecycleHooks.clientsPlayer();
+		ServerLifecycleHooks.getCurrentServer().inbox.add(onServer::m_6915_);
 	}
 
 	// a right-click runs here first, then, through the server's inbox as the click's packet would, for the server's player
 	@Override
 	public net.minecraft.world.InteractionResult useBlock(net.minecraft.core.BlockPos pos) {
-		String name = m_7755_().getString();
-		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(name).useBlock(pos));
+		ServerPlayer onServer = ServerLifecycleHooks.clientsPlayer();
+		ServerLifecycleHooks.getCurrentServer().inbox.add(() -> onServer.useBlock(pos));
 		return super.useBlock(pos);
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
@@ -24,14 +23,13 @@ public class SimpleChannel {
 		messages.put(type, new Registration(encoder, decoder, handler));
 	}
 
-	public <M> void sendToServer(M message) { deliver(message, clientsPlayer()); }
+	public <M> void sendToServer(M message) { deliver(message, ServerLifecycleHooks.clientsPlayer()); }
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players().get())
-			if (player == clientsPlayer()) deliver(message, null);
+			if (player == ServerLifecycleHooks.clientsPlayer()) deliver(message, null);
 	}
 
-	private static ServerPlayer clientsPlayer() { return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(Minecraft.m_91087_().f_91074_.m_7755_().getString()); }
 
 	private void deliver(Object message, ServerPlayer sender) {
 		Registration r = messages.get(message.getClass());

@@ -147,6 +147,26 @@ class ScreensTest {
 	}
 
 	@Test
+	void theMageGetsItsBonusesOnSelectAndOnRespawnAndARogueOnlyItsOwn() {
+		openLevelingSystem();
+		click(168 + 4, 0);
+		click(15 + 4, 115 + 4); // left arrow to the Cleric page, then the Mage page
+		click(15 + 4, 115 + 4);
+		assertInstanceOf(MageClassPageGUIScreen.class, screen());
+		click(60 + 4, 124 + 4); // Select
+		assertTrue(Game.vars(game.player).ClassMage);
+		for (net.minecraft.server.level.ServerPlayer player : List.of(game.player, game.server.m_6846_().m_11236_(game.player, false))) {
+			game.ticks(2);
+			assertEquals(List.of(26d, 2d, 3d), List.of((double) player.m_21233_(), player.m_21051_(Attributes.f_22284_).m_22135_(), player.m_21051_(Attributes.f_22281_).m_22135_()));
+			assertEquals(0.13, player.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
+		}
+		Game rogue = new Game();
+		Game.vars(rogue.player).ClassChosen = Game.vars(rogue.player).ClassRogue = true;
+		net.minecraft.server.level.ServerPlayer respawned = rogue.server.m_6846_().m_11236_(rogue.player, false);
+		assertEquals(List.of(26d, 4d), List.of((double) respawned.m_21233_(), respawned.m_21051_(Attributes.f_22284_).m_22135_()));
+	}
+
+	@Test
 	void labyrinthChestScreenMovesItemsBetweenChestAndPlayer() {
 		BlockPos pos = new BlockPos(3, 64, 0);
 		game.player.m_150109_().m_6836_(0, new ItemStack(DagModItems.ANCIENT_GEM.get(), 5));

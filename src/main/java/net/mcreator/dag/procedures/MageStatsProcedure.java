@@ -32,7 +32,7 @@ public class MageStatsProcedure {
 	}
 
 	/**
-	 * Bonuses apply only when ClassChosen and ClassRogue are both set. Otherwise nothing is added
+	 * Bonuses apply only when ClassChosen and ClassMage are both set. Otherwise nothing is added
 	 * or removed, and the locals below stay null.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
@@ -46,7 +46,7 @@ public class MageStatsProcedure {
 		AttributeModifier Additional_Class_AttackSpeed = null;
 		if ((entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DagModVariables.PlayerVariables())).ClassChosen
 				&& (entity
-						.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DagModVariables.PlayerVariables())).ClassRogue) {
+						.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DagModVariables.PlayerVariables())).ClassMage) {
 			// Each bonus has a fixed UUID, and the m_22111_ lookup matches on it. Repeated calls
 			// and respawns therefore find the same modifier instead of adding copies. ADDITION
 			// adds the flat amount, here 6.

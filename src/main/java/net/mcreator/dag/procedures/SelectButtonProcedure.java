@@ -102,8 +102,8 @@ public class SelectButtonProcedure {
 			RogueStatsProcedure.execute(entity);
 		} else if ((((entity instanceof Player _ent) && _ent.f_36096_ instanceof MageClassPageGUIMenu) ? true : false)) {
 			{
-				// Unlike the Paladin, Ranger and Rogue branches, this branch and the Cleric branch
-				// call no stats procedure. Only the two flags change.
+				// Like the Paladin, Ranger and Rogue branches, the stats procedure runs after both
+				// flags are stored. The Cleric branch has none, so only its two flags change.
 				boolean _setval = true;
 				entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ClassChosen = _setval;
@@ -117,6 +117,7 @@ public class SelectButtonProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			MageStatsProcedure.execute(entity);
 		} else if ((((entity instanceof Player _ent) && _ent.f_36096_ instanceof ClericClassPageGUIMenu) ? true : false)) {
 			{
 				boolean _setval = true;

@@ -36,6 +36,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public StructureTemplateManager m_215082_() { return structures; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
+	// a block update: the block entity's update packet, if it gives one, reaches the client's copy when the client is in this level
+	@Override public void m_7260_(BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
+		var packet = be == null ? null : be.m_58483_();
+		var client = net.minecraft.client.Minecraft.m_91087_() == null ? null : net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		var copy = packet == null || client == null || !client.m_46472_().equals(m_46472_()) ? null : client.m_7702_(pos);
+		if (copy != null) copy.m_142466_(packet.m_131708_());
+	}
 	@Override public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
 	public void tick() {

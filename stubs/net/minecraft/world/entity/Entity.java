@@ -31,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	public int f_19797_;
 	private boolean removed;
+	private int portalCooldown;
 	private double walked;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -67,7 +68,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }
 	public void m_8119_() { f_19797_++; m_6075_(); }
-	public void m_6075_() {}
+	// base tick: the portal cooldown counts down
+	public void m_6075_() { if (portalCooldown > 0) portalCooldown--; }
+	// the game's portal cooldown: 10 ticks for a player, 300 for other entities
+	public void m_20091_() { portalCooldown = this instanceof net.minecraft.world.entity.player.Player ? 10 : 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch); }
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {}

@@ -64,17 +64,20 @@ public abstract class Level implements LevelAccessor {
 	public abstract MinecraftServer m_7654_();
 	public abstract List<? extends Player> m_6907_();
 
+	// the server's block change (the client level keeps none of its own)
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state)) return false;
-		if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
-		if (!f_46443_ && old.m_60734_() != state.m_60734_()) state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockState now = m_8055_(pos);
 		BlockEntity be = blockEntities.get(pos);
 		if (!(now.m_60734_() instanceof EntityBlock entityBlock)) blockEntities.remove(pos);
 		else if (be != null) be.m_155250_(now);
 		else if ((be = entityBlock.m_142194_(pos, now)) != null) { be.m_142339_(this); blockEntities.put(pos, be); }
+		// as the game does, whenever the state changes, its properties alone included
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0) m_7260_(pos, old, state, flags);
 		return true;
 	}
 

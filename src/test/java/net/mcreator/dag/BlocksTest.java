@@ -134,16 +134,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void rightClickOpensTheLabyrinthChestWhichIsPlacedClosed() {
+	void theLabyrinthChestIsPlacedClosedShowsOpenOnRightClickAndClosesAgain() {
 		BlockPos pos = new BlockPos(0, 64, 3);
-		game.level.m_7731_(pos, DagModBlocks.LABYRINTH_CHEST.get().m_49966_().m_61124_(LabyrinthChestBlock.BLOCKSTATE, 1), 3);
-		assertEquals(0, game.level.m_8055_(pos).m_61143_(LabyrinthChestBlock.BLOCKSTATE));
+		assertEquals(0, place(DagModBlocks.LABYRINTH_CHEST.get(), 0, 64, 3).m_61143_(LabyrinthChestBlock.BLOCKSTATE));
 		Minecraft.m_91087_().f_91074_.useBlock(pos);
 		game.ticks(1);
 		assertEquals(1, game.level.m_8055_(pos).m_61143_(LabyrinthChestBlock.BLOCKSTATE));
 		assertTrue(game.level.sounds.contains("dag:chest_open 0, 64, 3"));
 		assertInstanceOf(LabyrinthChestGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(3, ((LabyrinthChestGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).z);
+		game.ticks(20);
+		assertEquals(0, game.level.m_8055_(pos).m_61143_(LabyrinthChestBlock.BLOCKSTATE));
 	}
 
 	@Test

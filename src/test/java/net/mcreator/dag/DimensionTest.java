@@ -35,16 +35,25 @@ class DimensionTest {
 	}
 
 	@Test
-	void thePortalTakesAPlayerIntoTheLabyrinthAtItsEntranceAndBack() {
+	void thePortalTakesAPlayerIntoTheLabyrinthAtItsEntranceAndBackButNotAgainUntilTheyLeaveIt() {
 		game.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		enterPortalOn(game.level, ground);
 		assertSame(labyrinth, player.m_9236_());
 		assertEquals(90, player.m_20186_());
 		BlockPos entrance = new BlockPos(0, 88, 0);
 		assertSame(DagModBlocks.GRASS_ENTRANCE_CELL.get(), labyrinth.m_8055_(entrance).m_60734_());
+		game.ticks(10); // the portal cooldown
 		enterPortalOn(labyrinth, entrance);
 		assertSame(game.level, player.m_9236_());
 		assertEquals(65, player.m_20186_());
+		player.m_6021_(0.5, 64, 0.5); // falling into the portal they came through
+		game.ticks(20);
+		assertSame(game.level, player.m_9236_());
+		player.m_6021_(3.5, 64, 0.5); // out, then in again once the cooldown is over
+		game.ticks(10);
+		player.m_6021_(0.5, 64, 0.5);
+		game.ticks(1);
+		assertSame(labyrinth, player.m_9236_());
 	}
 
 	@Test

@@ -29,5 +29,10 @@ public class BlockEntity implements ICapabilityProvider {
 	public boolean m_7531_(int id, int param) { return false; }
 	public void m_142466_(CompoundTag tag) { persistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.m_6426_()); }
+	// what the client's copy is sent: the update tag with the chunk, the update packet on a block update; none unless overridden
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	@Nullable public net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket m_58483_() { return null; }
+	// the saved data (the id and position the game adds are left out: nothing reads them)
+	public CompoundTag m_187481_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }
 }

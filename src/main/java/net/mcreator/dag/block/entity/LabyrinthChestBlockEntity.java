@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LabyrinthChestBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
 	public LabyrinthChestBlockEntity(BlockPos position, BlockState state) {
 		super(DagModBlockEntities.LABYRINTH_CHEST.get(), position, state);
@@ -43,6 +43,11 @@ public class LabyrinthChestBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LabyrinthRewardPedestalBlockEntity extends RandomizableContainerBlockEntity {
 	// Slot 2 takes the reward, through the item handler the container base offers.
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public LabyrinthRewardPedestalBlockEntity(BlockPos position, BlockState state) {
 		super(DagModBlockEntities.LABYRINTH_REWARD_PEDESTAL.get(), position, state);
@@ -42,6 +42,11 @@ public class LabyrinthRewardPedestalBlockEntity extends RandomizableContainerBlo
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TableOfPurificationBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public TableOfPurificationBlockEntity(BlockPos position, BlockState state) {
 		super(DagModBlockEntities.TABLE_OF_PURIFICATION.get(), position, state);
@@ -41,6 +41,11 @@ public class TableOfPurificationBlockEntity extends RandomizableContainerBlockEn
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public Vec3 m_20184_() { return deltaMovement; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
 	public boolean m_213877_() { return removed; }

@@ -216,7 +216,7 @@ class BlocksTest {
 		assertFalse(placedBy(pebbles, on, PebblesBlock.WATERLOGGED));
 		game.level.m_7731_(on.m_7494_(), pebbles.m_49966_().m_61124_(PebblesBlock.WATERLOGGED, true), 3);
 		assertTrue(placedBy(pebbles, on, PebblesBlock.WATERLOGGED));
-		for (Block block : List.of(table, stairs, pebbles, DagModBlocks.LABYRINTH_CHEST.get())) {
+		for (Block block : List.of(table, stairs, pebbles, DagModBlocks.LABYRINTH_CHEST.get(), DagModBlocks.IRON_FENCE_CORNER.get())) {
 			BlockState east = block.m_49966_().m_61124_(PebblesBlock.FACING, Direction.EAST);
 			assertEquals(Direction.SOUTH, east.m_60717_(Rotation.CLOCKWISE_90).m_61143_(PebblesBlock.FACING));
 			assertEquals(Direction.WEST, block.m_6943_(east, Mirror.FRONT_BACK).m_61143_(PebblesBlock.FACING));

@@ -2,6 +2,7 @@ package net.mcreator.dag;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.mcreator.dag.entity.BlueShroomiteEntity;
 import net.mcreator.dag.entity.GnomeEntity;
 import net.mcreator.dag.entity.MythrilGolemEntity;
 import net.mcreator.dag.entity.PixieEntity;
+import net.mcreator.dag.entity.PixieProjectileEntity;
 import net.mcreator.dag.entity.SnailEntity;
 import net.mcreator.dag.init.DagModAttributes;
 import net.mcreator.dag.init.DagModBlocks;
@@ -169,6 +171,21 @@ class MobsTest {
 		client.particles.forEach(p -> assertEquals("dag:pix_essence 3.5 64.5 3.5", p));
 	}
 
+	@Test
+	void aPixieShootsItsProjectileAtItsTargetWhichFliesAndHurtsIt() {
+		PixieEntity pixie = spawn(DagModEntities.PIXIE, 0, 6);
+		pixie.m_6710_(game.player);
+		game.ticks(20);
+		PixieProjectileEntity shot = (PixieProjectileEntity) game.level.entities.stream().filter(e -> e instanceof PixieProjectileEntity).findFirst().orElseThrow();
+		double z = shot.m_20189_();
+		game.ticks(1);
+		assertTrue(shot.m_20189_() < z - 1);
+		game.ticks(4);
+		assertTrue(shot.m_213877_());
+		assertEquals(18, game.player.m_21223_());
+		assertEquals(pixie, game.player.m_21188_());
+	}
+
 	// Ticks in which the golem turned without moving: it looked around.
 	int lookArounds(Mob golem, int ticks) {
 		int turns = 0;
@@ -183,9 +200,11 @@ class MobsTest {
 	}
 
 	@Test
-	void aMythrilGolemSleepsUntilItIsHitAndOnlyThenLooksAround() {
+	void aMythrilGolemSleepsInPlaceUntilItIsHitAndOnlyThenLooksAroundAndWalks() {
 		MythrilGolemEntity golem = spawn(DagModEntities.MYTHRIL_GOLEM, 100, 100);
+		List<Double> bed = List.of(golem.m_20185_(), golem.m_20189_());
 		assertEquals(0, lookArounds(golem, 1500));
+		assertEquals(bed, List.of(golem.m_20185_(), golem.m_20189_()));
 		assertTrue(golem.getPersistentData().m_128471_("Sleep"));
 		assertEquals("animation.MythrilGolem.sleep", golem.animationprocedure);
 		assertTrue(golem.m_21023_(MobEffects.f_19613_) && golem.m_21023_(MobEffects.f_19606_));
@@ -194,6 +213,7 @@ class MobsTest {
 		game.ticks(1);
 		assertEquals("animation.MythrilGolem.awakening", golem.animationprocedure);
 		assertTrue(lookArounds(golem, 1500) > 0);
+		assertNotEquals(bed, List.of(golem.m_20185_(), golem.m_20189_()));
 		assertFalse(golem.m_21023_(MobEffects.f_19613_) || golem.m_21023_(MobEffects.f_19606_));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: a block outline as a list of boxes (nothing collides in the stand-in).
+// Stand-in for Minecraft's VoxelShape: a block outline as a list of boxes (only thrown projectiles collide with it in the stand-in).
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -5,14 +5,16 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -25,7 +27,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class MeatCubeEntity extends Monster implements GeoEntity {
+public class MeatCubeEntity extends Monster implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MeatCubeEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MeatCubeEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -60,10 +62,15 @@ public class MeatCubeEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.2, 20, 10));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		MeatcubeProjectileEntity.shoot(this, target);
 	}
 
 	public static void init() {

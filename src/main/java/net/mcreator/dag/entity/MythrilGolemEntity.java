@@ -74,8 +74,28 @@ public class MythrilGolemEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MythrilGolemLookAroundConditionProcedure.execute(MythrilGolemEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MythrilGolemLookAroundConditionProcedure.execute(MythrilGolemEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MythrilGolemLookAroundConditionProcedure.execute(MythrilGolemEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MythrilGolemLookAroundConditionProcedure.execute(MythrilGolemEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {

@@ -16,10 +16,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final boolean canOcclude;
+	protected final boolean canOcclude, hasCollision;
 	protected final OffsetType offsetType;
 
-	protected BlockBehaviour(Properties properties) { canOcclude = properties.canOcclude; offsetType = properties.offsetType; }
+	protected BlockBehaviour(Properties properties) { canOcclude = properties.canOcclude; hasCollision = properties.hasCollision; offsetType = properties.offsetType; }
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 
@@ -31,9 +31,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) { return net.minecraft.world.level.block.RenderShape.MODEL; }
-	// light it stops, outline and visual shape, rotate/mirror, menu, block event, comparator, fluid, neighbour change, replacing
+	// light it stops, outline, collision (the outline, unless it is air or has no collision) and visual shape, rotate/mirror, menu, block event, comparator, fluid, neighbour change, replacing
 	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos) { return canOcclude ? 15 : 0; }
 	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
+	public VoxelShape m_5939_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, CollisionContext context) { return hasCollision && !state.m_60795_() ? m_5940_(state, level, pos, context) : Shapes.m_83040_(); }
 	public VoxelShape m_5909_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83040_(); }
 	public BlockState m_6843_(BlockState state, net.minecraft.world.level.block.Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, net.minecraft.world.level.block.Mirror mirror) { return state; }
@@ -49,17 +50,17 @@ public abstract class BlockBehaviour {
 	public interface StatePredicate { boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos); }
 
 	public static class Properties {
-		boolean canOcclude = true;
+		boolean canOcclude = true, hasCollision = true;
 		OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() { return new Properties(); }
-		// Settings the stand-in does not act on (instrument, sound, strength, tool); no collision or no occlusion means it does not occlude.
+		// Settings the stand-in does not act on (instrument, sound, strength, tool); no collision or no occlusion means it does not occlude, no collision that nothing collides with it.
 		public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60910_() { canOcclude = false; return this; }
+		public Properties m_60910_() { canOcclude = false; hasCollision = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60999_() { return this; }
 		// nor on these (redstone conductor, post process, emissive, light level, burns, map colour, dynamic shape)

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's client: its own player in a client level, and the open screen.
+// Stand-in for Minecraft's client: its own player in a client level, the open screen, and the renderers that draw entities and block entities.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -13,6 +15,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft m_91087_() { return instance; }
 
@@ -27,6 +31,8 @@ public class Minecraft {
 		instance.f_91073_.entities.add(instance.f_91074_);
 	}
 
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+	public BlockEntityRenderDispatcher m_167982_() { return blockEntityRenderDispatcher; }
 	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 
 	public void tick() {

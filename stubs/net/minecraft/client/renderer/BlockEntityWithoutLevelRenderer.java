@@ -1,4 +1,11 @@
 // Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws items with a custom renderer (nothing is drawn here).
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {}
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {}
+}

@@ -19,8 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
+	private Object renderProperties;
 
-	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; initializeClient(extensions -> renderProperties = extensions); }
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public Item m_5456_() { return this; }
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 	public int m_41459_() { return maxStackSize; }

@@ -243,7 +243,7 @@ class MobsTest {
 	boolean natural(BlockPos pos) {
 		long before = game.level.entities.stream().filter(e -> e instanceof BlueShroomiteEntity).count();
 		boolean passes = SpawnPlacements.m_217074_(DagModEntities.BLUE_SHROOMITE.get(), game.level, MobSpawnType.NATURAL, pos, game.level.m_213780_());
-		assertEquals(passes ? 1 : 0, game.level.entities.stream().filter(e -> e instanceof BlueShroomiteEntity).count() - before);
+		assertEquals(0, game.level.entities.stream().filter(e -> e instanceof BlueShroomiteEntity).count() - before);
 		return passes;
 	}
 

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.dag.network.DagModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AddLevelExpProcedure {
@@ -32,8 +33,8 @@ public class AddLevelExpProcedure {
 						});
 			}
 		} catch (CommandSyntaxException e) {
-			// Argument errors are printed and swallowed, not passed back to the command source.
-			e.printStackTrace();
+			// A selector that finds no entity is told to the sender, and no entity is changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.dag.network.DagModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class ClassResetProcedure {
@@ -62,8 +63,8 @@ public class ClassResetProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error is only printed, and no flag is changed.
-			e.printStackTrace();
+			// A selector that finds no entity is told to the sender, and no entity is changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 		// This must run after the flags are cleared, because the stats reset only acts on entities
 		// whose ClassChosen is false. It runs even when the selector failed.

@@ -80,7 +80,7 @@ public class MobLevelStatScaleProcedure {
 						((entity.getPersistentData().m_128459_("LVL")) / 10) / 2, AttributeModifier.Operation.MULTIPLY_BASE);
 				if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21051_(Attributes.f_22281_) : null) != null
 						&& (entity instanceof LivingEntity _livEnt46
-								? _livEnt46.m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("7c479e2b-ebb1-464d-a95e-8df6e4f39e96"))
+								? _livEnt46.m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("c6cf52e6-3737-4f46-a9bb-b474cf23d538"))
 								: null) == null && !(entity instanceof Player)) {
 					if (!(entity instanceof LivingEntity _livEnt48
 							? _livEnt48.m_21051_(Attributes.f_22281_).m_22109_(Additional_Damage)

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.dag.network.DagModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class SetLevelProcedure {
@@ -28,9 +29,8 @@ public class SetLevelProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A syntax failure ends the command with a printed stack trace only. Nothing is
-			// reported to the sender.
-			e.printStackTrace();
+			// A selector that finds no entity is told to the sender, and no entity is changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class ClassificationGUIScreen extends AbstractContainerScreen<Classificat
             guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.dag.classification_gui.tooltip_classification_tablet4"), mouseX, mouseY);
         if (mouseX > f_97735_ + 123 && mouseX < f_97735_ + 123 + 24 && mouseY > f_97736_ + 16 && mouseY < f_97736_ + 16 + 24)
             guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.dag.classification_gui.tooltip_classification_tablet5"), mouseX, mouseY);
-        if (mouseX > f_97735_ + 132 && mouseX < f_97735_ + 132 + 24 && mouseY > f_97736_ + 16 && mouseY < f_97736_ + 16 + 24)
+        if (mouseX > f_97735_ + 141 && mouseX < f_97735_ + 141 + 24 && mouseY > f_97736_ + 16 && mouseY < f_97736_ + 16 + 24)
             guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.dag.classification_gui.tooltip_classification_tablet6"), mouseX, mouseY);
     }
 

@@ -30,7 +30,6 @@ public class SimpleChannel {
 			if (player == ServerLifecycleHooks.clientsPlayer()) deliver(message, null);
 	}
 
-
 	private void deliver(Object message, ServerPlayer sender) {
 		Registration r = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

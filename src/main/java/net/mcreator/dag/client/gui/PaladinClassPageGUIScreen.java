@@ -84,7 +84,7 @@ public class PaladinClassPageGUIScreen extends AbstractContainerScreen<PaladinCl
 
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        // These coordinates are frame-relative. The five rows after the title are spaced 9 apart,
+        // These coordinates are frame-relative. The four rows after the title are spaced 9 apart,
         // from 34 to 61.
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dag.paladin_class_page_gui.label_paladin"), 33, 16, -3355444, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dag.paladin_class_page_gui.label_more_hp"), 24, 34, -3355444, false);

@@ -46,7 +46,7 @@ public class AncientMetallAnvilBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
 				.m_60913_(10f, 100f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. The placement logic below replaces it.
-		this.m_49959_(((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class AncientMetallAnvilBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 4, 13, 4, 12),
 					Block.m_49796_(4, 4, 5, 12, 7, 11), Block.m_49796_(0, 7, 3, 16, 13, 13),
 					Block.m_49796_(2, 8.25, 2.25, 4, 10.25, 3), Block.m_49796_(12.75, 9.5, 2.25, 14.75, 11.5, 3),
@@ -110,14 +110,14 @@ public class AncientMetallAnvilBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is turned into a rotation of FACING, so every mirror reuses the rotation
 		// rules.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class AncientMetallAnvilBlock extends Block {
 		// The screen is opened only for a server-side player. On the client this does nothing and
 		// still reports SUCCESS.
 		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Ancient Metall Anvil");

@@ -49,7 +49,7 @@ public class GlowingShroomBlock extends Block {
 				}).m_60910_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60924_((bs, br, bp) -> false).m_60988_().m_222979_(OffsetType.XZ));
 		// Only FACING is set here. BLOCKSTATE keeps whatever value the base state already has.
-		this.m_49959_(((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class GlowingShroomBlock extends Block {
 			// shift.
 			Vec3 offset = state.m_60824_(world, pos);
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(11, 0, 9, 13, 2, 11),
 						Block.m_49796_(10, 2, 8, 14, 4, 12), Block.m_49796_(10.5, 4, 8.5, 13.5, 4.5, 11.5),
 						Block.m_49796_(4, 0, 4, 6, 2, 6), Block.m_49796_(3, 2, 3, 7, 4, 7),
@@ -100,7 +100,7 @@ public class GlowingShroomBlock extends Block {
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			Vec3 offset = state.m_60824_(world, pos);
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(6, 0, 10, 8, 2, 12), Block.m_49796_(5, 2, 9, 9, 4, 13),
 						Block.m_49796_(5.5, 4, 9.5, 8.5, 4.5, 12.5), Block.m_49796_(3, 0, 2, 5, 2, 4),
 						Block.m_49796_(2, 2, 1, 6, 4, 5), Block.m_49796_(2.5, 4, 1.5, 5.5, 4.5, 4.5),
@@ -129,7 +129,7 @@ public class GlowingShroomBlock extends Block {
 		// shape, so rotating does not change it.
 		Vec3 offset = state.m_60824_(world, pos);
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(7, 0, 7, 9, 2, 9), Block.m_49796_(6, 2, 6, 10, 4, 10),
 					Block.m_49796_(6.5, 4, 6.5, 9.5, 4.5, 9.5));
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(7, 0, 7, 9, 2, 9), Block.m_49796_(6, 2, 6, 10, 4, 10),
@@ -156,12 +156,12 @@ public class GlowingShroomBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class LabyrinthChestBlock extends Block implements EntityBlock {
 			return s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement overrides it in m_5573_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

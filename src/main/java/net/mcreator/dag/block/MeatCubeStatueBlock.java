@@ -26,7 +26,7 @@ public class MeatCubeStatueBlock extends Block {
 	public MeatCubeStatueBlock() {
 		// A single strength value of 1 sets both destroy time and explosion resistance.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56750_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class PebblesBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_222979_(BlockBehaviour.OffsetType.XZ));
 		// The default state fixes FACING to NORTH and WATERLOGGED to false; BLOCKSTATE keeps the
 		// builder's own default.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class TableOfPurificationBlock extends Block implements EntityBlock {
         // The last lambda ignores state, reader and position and answers false everywhere.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH, the layout the NORTH shape case is written for.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class TableOfPurificationBlock extends Block implements EntityBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     	VoxelShape shape;
-      	switch(((Direction) state.m_61143_(FACING))) {
+      	switch(state.m_61143_(FACING)) {
       		case NORTH: shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(13, 1, 13, 14, 2, 14), m_49796_(9, 1, 13, 10, 2, 14), m_49796_(7, 1.75, 10.75, 10.25, 3.25, 12.25), m_49796_(4.75, 2, 11, 7, 3, 12), m_49796_(9, 1, 9, 10, 2, 10), m_49796_(3.99739, 0.75628, 11, 5.49739, 1.75628, 12), m_49796_(3.99739, 0.75628, 7, 4.99739, 1.75628, 11), m_49796_(13, 1, 9, 14, 2, 10), m_49796_(8.75, 2, 8.75, 14.25, 10, 14.25), m_49796_(2, 1, 2, 7, 2, 7));
       		break;
       		case EAST: shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(2, 1, 13, 3, 2, 14), m_49796_(2, 1, 9, 3, 2, 10), m_49796_(3.75, 1.75, 7, 5.25, 3.25, 10.25), m_49796_(4, 2, 4.75, 5, 3, 7), m_49796_(6, 1, 9, 7, 2, 10), m_49796_(4, 0.75628, 3.99739, 5, 1.75628, 5.49739), m_49796_(5, 0.75628, 3.99739, 9, 1.75628, 4.99739), m_49796_(6, 1, 13, 7, 2, 14), m_49796_(1.75, 2, 8.75, 7.25, 10, 14.25), m_49796_(9, 1, 2, 14, 2, 7));

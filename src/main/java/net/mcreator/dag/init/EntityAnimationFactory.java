@@ -24,74 +24,74 @@ public class EntityAnimationFactory {
         // Each check below is a separate if, not else-if, so an entity that passes more than one
         // instanceof test is handled by each of them.
         if (event != null && event.getEntity() != null) {
-            if (event.getEntity() instanceof GnomeEntity makeEntity) {
+            if (event.getEntity() instanceof GnomeEntity syncable) {
                 // The synced value acts as a one-shot trigger. "undefined" means no pending
                 // animation. getSyncedAnimation must not return null, or equals throws a
                 // NullPointerException.
-                String animation = makeEntity.getSyncedAnimation();
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     // Resetting before the copy consumes the trigger, so the same animation is
                     // picked up only once, not on every following tick.
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof SnailEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof SnailEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof PixieEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof PixieEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof PestEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof PestEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof WendigoEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof WendigoEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MeatCubeEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof MeatCubeEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof BlueShroomiteEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof BlueShroomiteEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MythrilGolemEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof MythrilGolemEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
             // BatEaterEntity, BipedTestEntity and TNTBarrelEntityEntity have no check here, so any
             // synced animation they hold is never moved into animationprocedure by this handler.
-            if (event.getEntity() instanceof EyeOfTerrorEntity makeEntity) {
-                String animation = makeEntity.getSyncedAnimation();
+            if (event.getEntity() instanceof EyeOfTerrorEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    makeEntity.setAnimation("undefined");
-                    makeEntity.animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
         }

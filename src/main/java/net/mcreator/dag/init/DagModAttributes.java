@@ -55,7 +55,6 @@ public class DagModAttributes {
 				event.add(e, LVLATTRIBUTE.get());
 		});
 		event.add(EntityType.f_20532_, INTELLIGENCE.get());
-		event.add(EntityType.f_20532_, INTELLIGENCE.get());
 	}
 
 	@Mod.EventBusSubscriber

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;

@@ -24,13 +24,13 @@ public abstract class AbstractContainerMenu {
 
 	// comparator output: how full the container is, 0 to 15
 	public static int m_38938_(Container container) {
-		float f = 0;
+		float fullness = 0;
 		boolean any = false;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
-			if (!stack.m_41619_()) { f += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_()); any = true; }
+			if (!stack.m_41619_()) { fullness += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_()); any = true; }
 		}
-		return container.m_6643_() == 0 ? 0 : (int) Math.floor(f / container.m_6643_() * 14) + (any ? 1 : 0);
+		return container.m_6643_() == 0 ? 0 : (int) Math.floor(fullness / container.m_6643_() * 14) + (any ? 1 : 0);
 	}
 
 	// closing: what the mouse carries goes back to the player

@@ -19,8 +19,8 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		mob.m_7618_(EntityAnchorArgument.Anchor.EYES, target.m_20182_());
-		double reach = mob.m_6095_().m_20678_() * 2 * mob.m_6095_().m_20678_() * 2 + target.m_6095_().m_20678_();
-		if (mob.m_20280_(target) > reach) walk(mob, target.m_20185_(), target.m_20189_(), speedModifier);
+		double reachSqr = mob.m_6095_().m_20678_() * 2 * mob.m_6095_().m_20678_() * 2 + target.m_6095_().m_20678_();
+		if (mob.m_20280_(target) > reachSqr) walk(mob, target.m_20185_(), target.m_20189_(), speedModifier);
 		else if (--ticksUntilNextAttack <= 0) { ticksUntilNextAttack = 20; mob.m_7327_(target); }
 	}
 }

@@ -18,15 +18,14 @@ public class AddLevelExpProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				// Adds the "exp" argument to the stored value, so a negative argument lowers it;
 				// an entity without the capability reads defaults.
-				double _setval = ((DagModVariables.PlayerVariables) entityiterator
+				double _setval = (entityiterator
 						.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).PlayerLevelExp
 						+ DoubleArgumentType.getDouble(arguments, "exp");
 				// The sum is written only when the capability is present; otherwise it is dropped
 				// and nothing changes.
 				entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capabilityObject -> {
-							DagModVariables.PlayerVariables capability = (DagModVariables.PlayerVariables) capabilityObject;
+						.ifPresent(capability -> {
 							capability.PlayerLevelExp = _setval;
 							// Syncs right after the write so the new value leaves the server.
 							capability.syncPlayerVariables(entityiterator);

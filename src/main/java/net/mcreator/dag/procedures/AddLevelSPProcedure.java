@@ -17,15 +17,14 @@ public class AddLevelSPProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "name")) {
 				// Adds the "sp" argument to the stored value; a negative argument subtracts, and
 				// an entity without the capability reads defaults.
-				double _setval = ((DagModVariables.PlayerVariables) entityiterator
+				double _setval = (entityiterator
 						.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).SkillPoints
 						+ DoubleArgumentType.getDouble(arguments, "sp");
 				// Entities without the capability are skipped, so the computed sum is lost for
 				// them.
 				entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capabilityObject -> {
-							DagModVariables.PlayerVariables capability = (DagModVariables.PlayerVariables) capabilityObject;
+						.ifPresent(capability -> {
 							capability.SkillPoints = _setval;
 							capability.syncPlayerVariables(entityiterator);
 						});

@@ -46,7 +46,7 @@ public class ApplyStatsProcedure {
 		// replaced instead of stacking. Health adds Constitution as is: 10 gives +10.
 		Additional_Health = new AttributeModifier(UUID.fromString("d3f79479-27b2-4048-89f2-9b7d55fc28e9"),
 				"Additional_Health",
-				((DagModVariables.PlayerVariables) entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).Constitution,
 				AttributeModifier.Operation.ADDITION);
 		// A non-player gets the modifiers built but never applied.
@@ -65,7 +65,7 @@ public class ApplyStatsProcedure {
 		// Armor adds half of Constitution: 10 gives +5.
 		Additional_Armor = new AttributeModifier(UUID.fromString("cf376bf0-b22c-4225-8465-33746d0b0e88"),
 				"Additional_Armor",
-				((DagModVariables.PlayerVariables) entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).Constitution / 2.0,
 				AttributeModifier.Operation.ADDITION);
 		if (entity instanceof Player && ((LivingEntity) entity).m_21051_(Attributes.f_22284_)
@@ -81,7 +81,7 @@ public class ApplyStatsProcedure {
 		// Damage adds half of Strength: 7 gives +3.5.
 		Additional_Damage = new AttributeModifier(UUID.fromString("c6278f67-4490-4bd9-b57c-ffe3dfe9572e"),
 				"Additional_Damage",
-				((DagModVariables.PlayerVariables) entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).Strength / 2.0,
 				AttributeModifier.Operation.ADDITION);
 		if (entity instanceof Player && ((LivingEntity) entity).m_21051_(Attributes.f_22281_)
@@ -97,7 +97,7 @@ public class ApplyStatsProcedure {
 		// Move speed adds Dexterity / 400: 20 gives +0.05.
 		Additional_MoveSpeed = new AttributeModifier(UUID.fromString("d7ecf043-f93b-4ebb-811b-b7bf3016f0c4"),
 				"Additional_MoveSpeed",
-				((DagModVariables.PlayerVariables) entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).Dexterity / 100.0 / 4.0,
 				AttributeModifier.Operation.ADDITION);
 		if (entity instanceof Player && ((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -113,7 +113,7 @@ public class ApplyStatsProcedure {
 		// Swim speed adds Dexterity / 80: 20 gives +0.25, five times the move-speed bonus.
 		Additional_SwimmingSpeed = new AttributeModifier(UUID.fromString("c058de58-9c5d-4da5-9b15-31714aaa70c2"),
 				"Additional_SwimmingSpeed",
-				((DagModVariables.PlayerVariables) entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DagModVariables.PlayerVariables())).Dexterity / 10.0 / 8.0,
 				AttributeModifier.Operation.ADDITION);
 		// Same replace-or-add rule, on the Forge swim speed attribute.

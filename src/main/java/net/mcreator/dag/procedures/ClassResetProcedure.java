@@ -22,42 +22,42 @@ public class ClassResetProcedure {
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassChosen = _boolvar;
+						capability.ClassChosen = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassPaladin = _boolvar;
+						capability.ClassPaladin = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassRanger = _boolvar;
+						capability.ClassRanger = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassRogue = _boolvar;
+						capability.ClassRogue = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassMage = _boolvar;
+						capability.ClassMage = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
 					boolean _boolvar = false;
 					entityiterator.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DagModVariables.PlayerVariables) capability).ClassCleric = _boolvar;
+						capability.ClassCleric = _boolvar;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}

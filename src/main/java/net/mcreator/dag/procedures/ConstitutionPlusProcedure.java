@@ -15,7 +15,7 @@ public class ConstitutionPlusProcedure {
 				// nothing. Each update is synced separately.
 				double _setval = (entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DagModVariables.PlayerVariables())).Constitution + 1;
 				entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DagModVariables.PlayerVariables) capability).Constitution = _setval;
+					capability.Constitution = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -23,7 +23,7 @@ public class ConstitutionPlusProcedure {
 				double _setval = (entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DagModVariables.PlayerVariables())).SkillPoints
 						- 1;
 				entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DagModVariables.PlayerVariables) capability).SkillPoints = _setval;
+					capability.SkillPoints = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -27,22 +27,19 @@ public class CraftResultTakenProcedure {
 			// three times per match.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(1);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(2);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(3);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -55,22 +52,19 @@ public class CraftResultTakenProcedure {
 				&& (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot)_slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == DagModItems.ANCIENT_WOOD_SHOWEL.get())) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(1);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(2);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					Slot _slot = (Slot) _slots.get(3);
-					_slot.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -283,7 +283,7 @@ public class GrassHallwayCellOnTickUpdateProcedure {
 						// Otherwise slot 2 is left as it was.
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
-								_itemHandlerModifiable.setStackInSlot(2, _setstack);
+								_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.dag.procedures;
 
 import net.mcreator.dag.init.DagModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LeafyWallOnRandomClientDisplayTickProcedure {
@@ -11,9 +10,9 @@ public class LeafyWallOnRandomClientDisplayTickProcedure {
 		// -x/-z. It spawns at the block's centre, half a block down, and only when the check below
 		// passes.
 		if (Math.random() < 0.5 && world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-			world.m_7106_((SimpleParticleType) (DagModParticleTypes.LABYRINTH_LEAFS.get()), x + 0.5, y - 0.5, z + 0.5, Math.random(), 0, Math.random());
+			world.m_7106_(DagModParticleTypes.LABYRINTH_LEAFS.get(), x + 0.5, y - 0.5, z + 0.5, Math.random(), 0, Math.random());
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-			world.m_7106_((SimpleParticleType) (DagModParticleTypes.LABYRINTH_LEAFS.get()), x + 0.5, y - 0.5, z + 0.5, 0 - Math.random(), 0, 0 - Math.random());
+			world.m_7106_(DagModParticleTypes.LABYRINTH_LEAFS.get(), x + 0.5, y - 0.5, z + 0.5, 0 - Math.random(), 0, 0 - Math.random());
 		}
 	}
 }

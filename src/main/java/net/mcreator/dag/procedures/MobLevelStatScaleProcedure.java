@@ -46,7 +46,7 @@ public class MobLevelStatScaleProcedure {
 					// This runs after the modifier change, so the value read from m_21233_ already
 					// reflects it.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1);
 				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21051_(Attributes.f_22276_) : null) != null && !(entity instanceof Player)) {
 					(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21051_(Attributes.f_22276_) : null).m_22130_(Additional_Health);
 					// An existing modifier is taken off and put back with the amount just
@@ -54,7 +54,7 @@ public class MobLevelStatScaleProcedure {
 					if (!(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21051_(Attributes.f_22276_).m_22109_(Additional_Health) : false))
 						(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21051_(Attributes.f_22276_) : null).m_22125_(Additional_Health);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21233_() : -1);
 				}
 				// Armor uses LVL / 10 / 16. LVL 6 gives 0.0375, an eighth of the health fraction.
 				Additional_Armor = new AttributeModifier(UUID.fromString("7c479e2b-ebb1-464d-a95e-8df6e4f39e96"), "Additional_Armor",

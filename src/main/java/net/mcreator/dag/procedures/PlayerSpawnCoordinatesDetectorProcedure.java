@@ -33,7 +33,7 @@ public class PlayerSpawnCoordinatesDetectorProcedure {
 			{
 				// Each field is written and synced on its own, so a first login syncs four times,
 				// flag first.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(DagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GrassAltarFS = _setval;
 					capability.syncPlayerVariables(entity);

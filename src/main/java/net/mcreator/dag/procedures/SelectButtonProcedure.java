@@ -36,7 +36,7 @@ public class SelectButtonProcedure {
 			if (entity instanceof ServerPlayer _ent) {
 				// The given coordinates go into the buffer the Paladin menu is built from.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PaladinClassPageGUI");
